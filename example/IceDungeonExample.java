@@ -15,9 +15,9 @@ import net.minecraft.world.World;
 public class IceDungeonExample {
 
     public static void main(String[] args) {
-        int x = args.length == 3 ? Integer.parseInt(args[0]) : 100;
-        int y = args.length == 3 ? Integer.parseInt(args[1]) : 64;
-        int z = args.length == 3 ? Integer.parseInt(args[2]) : 200;
+        int x = args.length == 0 ? 100 : Integer.parseInt(args[0]);
+        int y = args.length == 0 ? 64 : Integer.parseInt(args[1]);
+        int z = args.length == 0 ? 200 : Integer.parseInt(args[2]);
         World world = new World();
         new WorldGenIceDungeon().func_180709_b(world, new Random(), new BlockPos(x, y, z));
 

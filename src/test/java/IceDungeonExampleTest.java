@@ -27,4 +27,9 @@ public class IceDungeonExampleTest {
         // the seventh layer, row dz 13: the lamps at dx 13..14, framed by frozenBrick
         assertEquals("............BLLB............", lines[1 + 6 * 19 + 1 + 13]);
     }
+
+    @Test(expected = ArrayIndexOutOfBoundsException.class)
+    public void doesNotPlaceTheDungeonAtTheDefaultWhenACoordinateIsMissing() {
+        IceDungeonExample.main(new String[] {"-40", "5"});
+    }
 }
